@@ -5,7 +5,8 @@ import android.view.View;
 
 import cn.jzvd.JZVideoPlayer;
 
-import com.bumptech.glide.LlLI1.iIu4e28LLL1;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.phbfq.bjt.R;
 import com.viterbi.basecore.I1I;
 import com.viterbi.common.base.ILil_2;
@@ -33,10 +34,10 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         // getStringExtra gives null when the "videoUrl" extra is absent, and that null is passed
         // on to the player and Glide unchecked.
         String videoUrl = getIntent().getStringExtra("videoUrl");
-        binding.mJC.I丨Ii(videoUrl, 0, "");
+        binding.mJC.setUp(videoUrl, 0, "");
         // 取视频首帧作为播放器封面
-        com.bumptech.glide.ILil_2.丨lL(mContext).I11li1(new iIu4e28LLL1().L丨1丨1丨I(0L).I1I())
-                .LlLI1(videoUrl).Liil1L1l(binding.mJC.iIilII1);
+        Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
+                .load(videoUrl).into(binding.mJC.thumbImageView);
         I1I.I丨L().ILL(this);
     }
 
@@ -56,7 +57,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     public void onBackPressed() {
         // When this JZVideoPlayer check returns true, the back press is consumed here and the
         // activity stays open; only a false result reaches the default finish.
-        if (JZVideoPlayer.ILil()) {
+        if (JZVideoPlayer.backPress()) {
             return;
         }
         super.onBackPressed();
@@ -67,7 +68,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
     protected void onPause() {
         super.onPause();
         // This runs on every pause, after super.onPause().
-        JZVideoPlayer.丨丨();
+        JZVideoPlayer.releaseAllVideos();
 
     }
 }
