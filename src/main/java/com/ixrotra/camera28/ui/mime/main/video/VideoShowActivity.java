@@ -34,7 +34,7 @@ public class VideoShowActivity extends WrapperBaseActivity<ActivityVideoShowBind
         // getStringExtra gives null when the "videoUrl" extra is absent, and that null is passed
         // on to the player and Glide unchecked.
         String videoUrl = getIntent().getStringExtra("videoUrl");
-        binding.mJC.setUp(videoUrl, 0, "");
+        binding.mJC.setUp(videoUrl, JZVideoPlayer.SCREEN_WINDOW_NORMAL, "");
         // 取视频首帧作为播放器封面
         Glide.with(mContext).setDefaultRequestOptions(new RequestOptions().frame(0L).centerCrop())
                 .load(videoUrl).into(binding.mJC.thumbImageView);
